@@ -14,13 +14,19 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
   public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
     // Throws, naming field 'tv_appname', if source lacks R.id.tv_appname or it isn't a TextView.
     TextView appName = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-    throw null;
+    this.target = target;
+    target.tv_appname = appName;
   }
 
   @Override
   public void unbind() {
     // A null target means the bindings are already cleared, so a repeat unbind throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    target.tv_appname = null;
+    target = null;
   }
+}
+
+class OptionExternalPlayerAdapter$ViewHolder {
+  TextView tv_appname;
 }

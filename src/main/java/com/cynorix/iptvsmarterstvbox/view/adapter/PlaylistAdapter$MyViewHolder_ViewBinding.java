@@ -15,13 +15,19 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     // Throws, naming field 'MovieName', if source lacks R.id.tv_movie_name or it isn't a TextView.
     TextView movieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-    throw null;
+    this.target = target;
+    target.MovieName = movieName;
   }
 
   @Override
   public void unbind() {
     // A null target means the bindings are already cleared, so a repeat unbind throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    target.MovieName = null;
+    target = null;
   }
+}
+
+class PlaylistAdapter$MyViewHolder {
+  TextView MovieName;
 }
